@@ -14,8 +14,8 @@ public class prob1 {
 		while (in.hasNextLine()){
 			Grid = new char[3][];
 			for ( int i = 0; i < 3 ; i++)  Grid[i] = in.nextLine().toCharArray();
-			// Skips the line after each grid; if it is missing, nextLine throws.
-			in.nextLine();
+			// Skips the line after each grid, where there is one; the last grid may lack it.
+			if (in.hasNextLine()) in.nextLine();
 			Process();
 		}
 

@@ -31,4 +31,10 @@ public class prob1Test {
 		List<String> lines = Run("111\n101\n111\n\n010\n000\n111\n\n010\n111\n010\n\n");
 		assertEquals(Arrays.asList("", "1 3 ", "1 2 3 4 5 6 7 8 9 "), lines);
 	}
+
+	@Test
+	public void LastGridMayLackBlankLine() throws Exception {
+		List<String> lines = Run("101\n010\n101\n\n100\n000\n001\n");
+		assertEquals(Arrays.asList("5 ", "3 7 "), lines);
+	}
 }
