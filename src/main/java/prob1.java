@@ -144,9 +144,7 @@ public class prob1 {
 	
 	// toggles between '0' and '1'
 	public static void Flip(char[][] Grid, int x, int y) {
-		int t = (int)Grid[x][y];
 		// '0' is 48 and '1' is 49, so 97 minus either gives the other.
-		t = 97 - t;
-		Grid[x][y] = (char)t;
+		Grid[x][y] = (char)(97 - Grid[x][y]);
 	}
 }
