@@ -60,7 +60,7 @@ public class prob1 {
 	}
 	
 	/**
-	 * Solved means the centre is not '0'... only centre '0' is allowed: centre must not be '1',
+	 * Solved means only the centre is '0': centre must not be '1',
 	 * every other cell must not be '0'.
 	 */
 	public static boolean Good(char[][] Grid){
